@@ -1,0 +1,33 @@
+// Stands in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class AttributeInstance {
+    private final double base;
+    private final Map<UUID, AttributeModifier> modifiers = new HashMap<>();
+
+    public AttributeInstance(double base) {
+        this.base = base;
+    }
+
+    public AttributeModifier m_22111_(UUID id) {
+        return modifiers.get(id);
+    }
+
+    public void m_22120_(UUID id) {
+        modifiers.remove(id);
+    }
+
+    public void m_22118_(AttributeModifier modifier) {
+        if (modifiers.putIfAbsent(modifier.id(), modifier) != null) {
+            throw new IllegalArgumentException("Modifier is already applied");
+        }
+    }
+
+    public double value() {
+        return base + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
+    }
+}

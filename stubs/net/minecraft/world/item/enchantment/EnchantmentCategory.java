@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+    ARMOR
+}
