@@ -13,8 +13,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(registry, modid + ":" + name);
+        String key = modid + ":" + name;
+        entries.put(key, supplier);
+        return new RegistryObject<>(registry, key);
     }
 
     public void register(IEventBus bus) {
