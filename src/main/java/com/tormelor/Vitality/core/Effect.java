@@ -63,9 +63,9 @@ public class Effect {
         }
 
         // If losing the bonus leaves m_21223_ above maxHealth, lower it to maxHealth.
-        double maxHealth = entity.m_21233_();
+        float maxHealth = entity.m_21233_();
         if (entity.m_21223_() > maxHealth) {
-            entity.m_21153_((float) maxHealth);
+            entity.m_21153_(maxHealth);
         }
     }
 }
