@@ -1,7 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.tormelor.Vitality.core.Book;
+import com.tormelor.Vitality.core.VitalityEnchantment;
 import com.tormelor.Vitality.core.Enroll;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,7 +20,7 @@ public class VitalityTest {
 
     @Test
     public void registersVitality() {
-        assertTrue(ForgeRegistries.ENCHANTMENTS.get("tormelor_vitality_enchantment:vitality") instanceof Book);
+        assertTrue(ForgeRegistries.ENCHANTMENTS.get("tormelor_vitality_enchantment:vitality") instanceof VitalityEnchantment);
     }
 
     @Test

@@ -18,6 +18,6 @@ public class Enroll {
      * Effect calls VITALITY.get(), which works only after registration has run.
      */
     public static RegistryObject<Enchantment> VITALITY = ENCHANTMENTS.register(
-            "vitality", Book::new
+            "vitality", VitalityEnchantment::new
     );
 }

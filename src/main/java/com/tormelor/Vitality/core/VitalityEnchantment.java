@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-public class Book extends Enchantment {
-    protected Book() {
+public class VitalityEnchantment extends Enchantment {
+    protected VitalityEnchantment() {
         super(Rarity.UNCOMMON, EnchantmentCategory.ARMOR, new EquipmentSlot[]{
                 EquipmentSlot.HEAD,
                 EquipmentSlot.CHEST,
